@@ -1052,7 +1052,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", "V"), FORM_843779);
     // Action and DataUri are set on the component before StartActivity is called, because the call
     // itself carries no arguments.
-    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW ", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, DATA_URI, "http://play.google.com/store/apps/details?id=valvadex.ai_example_user.TablaIntegrales&hl=es", TEXT_TYPE);
     // StartActivity takes no arguments, so both the argument list and the type list are empty.
     return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
