@@ -201,6 +201,10 @@ public class Screen2Test {
     end.performClick();
     shadowOf(Looper.getMainLooper()).idle();
     assertTrue(screen.isFinishing());
+    // An error that is not the block runtime's has no error type of its own.
+    tinyDb.edit().putString("sesiones", "[").commit();
+    start();
+    assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
   }
 
   @Test
