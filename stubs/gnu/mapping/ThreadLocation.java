@@ -1,10 +1,10 @@
 // Stand-in for Kawa's gnu.mapping.ThreadLocation (the Scheme-on-Java API): a location named by a
-// symbol, with a value per thread. Nothing in this app binds one, so reading it throws.
+// symbol, with a value per thread. Only the block editor's companion binds these; in the built app
+// nothing does, so reading one throws.
 package gnu.mapping;
 
 public class ThreadLocation extends Location {
   private final Symbol name;
-  private final ThreadLocal<Object> value = new ThreadLocal<>();
 
   private ThreadLocation(Symbol name) {
     this.name = name;
@@ -16,10 +16,6 @@ public class ThreadLocation extends Location {
 
   @Override
   public Object get() {
-    Object bound = value.get();
-    if (bound == null) {
-      throw new UnboundLocationException(name);
-    }
-    return bound;
+    throw new UnboundLocationException(name);
   }
 }
