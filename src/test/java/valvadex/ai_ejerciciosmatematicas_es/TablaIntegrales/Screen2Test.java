@@ -77,12 +77,22 @@ public class Screen2Test {
     assertEquals(height, view(component).getLayoutParams().height);
   }
 
+  /** The view's left edge on the screen is (screen width - width) / 2, within a pixel, closed screens too. */
+  private static void assertCentred(Screen2 screen, View view, int width) {
+    int left = 0;
+    for (View at = view; at != null; at = at.getParent() instanceof View ? (View) at.getParent() : null) {
+      left += at.getLeft();
+    }
+    assertEquals((screen.Width() - width) / 2.0, left, 1);
+  }
+
   private static Intent next(Screen2 screen) {
     return shadowOf(screen).getNextStartedActivity();
   }
 
   @Test
   public void opensWithEachComponentInItsContainer() {
+    RuntimeEnvironment.setQualifiers("w800dp-h480dp");
     Screen2 screen = start();
     assertEquals("Tabla de Integrales y Derivadas", screen.getTitle().toString());
     assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, screen.getRequestedOrientation());
@@ -98,6 +108,8 @@ public class Screen2Test {
     assertEquals(ViewGroup.LayoutParams.MATCH_PARENT, view(screen.HorizontalArrangement1).getLayoutParams().width);
     assertEquals(15, view(screen.Label2).getLayoutParams().width);
     assertEquals(5, view(screen.Label1).getLayoutParams().height);
+    // The share and exit row is only as wide as what it holds (387 + 15 + 387), and centred.
+    assertCentred(screen, view(screen.HorizontalArrangement2), 789);
     assertTrue(screen.TinyDB1 != null && screen.ActivityStarter1 != null);
     assertImage(screen.Button1, "btnIntegrales.png", 223);
     assertImage(screen.Button2, "btnDerivadas.png", 223);
@@ -134,6 +146,7 @@ public class Screen2Test {
       Screen2 screen = session();
       assertEquals("5", stored());
       assertEquals(View.VISIBLE, view(screen.VerticalArrangement1).getVisibility());
+      assertCentred(screen, view(screen.Button5), view(screen.Button5).getWidth());
     }
   }
 

@@ -11,6 +11,8 @@ public abstract class AndroidViewComponent implements Component {
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.form = container.$form();
     this.view = view;
+    // A component starts at the automatic size both ways, in whatever container holds it.
+    view.setLayoutParams(new ViewGroup.LayoutParams(length(-1), length(-1)));
     container.$add(this);
   }
 
