@@ -198,6 +198,11 @@ public class Screen2Test {
     Screen2 screen = start();
     view(screen.Button3).performClick();
     assertTrue(screen.isFinishing());
+    // Back from another screen of the app, exit still closes this one.
+    ActivityController<Screen2> back = Robolectric.buildActivity(Screen2.class).setup().pause();
+    Robolectric.buildActivity(Screen2.class).setup().pause().stop().destroy();
+    view(back.resume().get().Button3).performClick();
+    assertTrue(back.get().isFinishing());
   }
 
   @Test

@@ -1,5 +1,5 @@
 // Stand-in for the App Inventor component runtime: a screen. On create it lays out its root view, becomes the active form, runs the screen's
-// $define and then fires its own Initialize event.
+// $define and then fires its own Initialize event; it becomes the active form again each time it resumes.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
@@ -25,6 +25,13 @@ public abstract class Form extends Activity implements Component, ComponentConta
     activeForm = this;
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
+  }
+
+  /** Back on top of the app's screens, this form is the active one again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   @Override
