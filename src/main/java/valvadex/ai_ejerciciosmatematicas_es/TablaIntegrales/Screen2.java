@@ -110,10 +110,10 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENV_SYM;
   static final SimpleSymbol ADD_TO_FORM_ENV_SYM;
   static final SimpleSymbol ANDROID_LOG_FORM_SYM;
-  static final FString ACTIVITY_STARTER_TYPE_ADD;
-  static final FString ACTIVITY_STARTER_TYPE_REPL;
-  static final FString TINYDB_TYPE_ADD;
-  static final FString TINYDB_TYPE_REPL;
+  static final FString ACTIVITY_STARTER1_TYPE;
+  static final FString ACTIVITY_STARTER1_TYPE_REPL;
+  static final FString TINYDB1_TYPE;
+  static final FString TINYDB1_TYPE_REPL;
   static final SimpleSymbol BUTTON3_CLICK_SYM;
   static final FString BUTTON3_TYPE;
   static final FString BUTTON3_TYPE_REPL;
@@ -122,7 +122,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString LABEL6_TYPE_REPL;
   static final SimpleSymbol BUTTON4_CLICK_SYM;
   static final SimpleSymbol TEXT_TYPE;
-  static final PairWithPosition FORM_946179;
+  static final PairWithPosition SHARE_TEXT_TYPES;
   static final SimpleSymbol SHARE_TEXT;
   static final FString BUTTON4_TYPE;
   static final FString BUTTON4_TYPE_REPL;
@@ -140,7 +140,7 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol DATA_URI;
   static final SimpleSymbol ACTION;
   static final SimpleSymbol ACTIVITY_STARTER1;
-  static final PairWithPosition FORM_843779;
+  static final PairWithPosition RATED_STORE_TYPES;
   static final FString BUTTON5_TYPE;
   static final FString BUTTON5_TYPE_REPL;
   static final FString LABEL4_TYPE;
@@ -149,7 +149,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString VA1_TYPE;
   static final FString VA1_TYPE_REPL;
   static final SimpleSymbol BUTTON2_CLICK_SYM;
-  static final PairWithPosition FORM_778243;
+  static final PairWithPosition OPEN_SCREEN4_TYPES;
   static final FString BUTTON2_TYPE;
   static final FString BUTTON2_TYPE_REPL;
   static final FString LABEL2_TYPE;
@@ -158,7 +158,7 @@ public class Screen2 extends Form implements Runnable {
   static final FString LABEL2_TYPE_REPL;
   static final SimpleSymbol CLICK;
   static final SimpleSymbol BUTTON1_CLICK_SYM;
-  static final PairWithPosition FORM_724995;
+  static final PairWithPosition OPEN_SCREEN3_TYPES;
   static final FString BUTTON1_TYPE;
   static final SimpleSymbol IMAGE;
   static final FString BUTTON1_TYPE_REPL;
@@ -178,56 +178,56 @@ public class Screen2 extends Form implements Runnable {
   static final SimpleSymbol BOOLEAN_TYPE;
   static final SimpleSymbol VISIBLE;
   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
-  static final PairWithPosition FORM_581635;
+  static final PairWithPosition SESSIONS_STORE_TYPES;
   static final SimpleSymbol NUMBER_TYPE;
-  static final PairWithPosition FORM_569347;
+  static final PairWithPosition SESSIONS_INCREMENT_TYPES;
   static final IntNum INT_1;
-  static final PairWithPosition FORM_557059;
-  static final PairWithPosition FORM_544771;
+  static final PairWithPosition SESSIONS_INCREMENT_GET_TYPES;
+  static final PairWithPosition SESSIONS_BELOW_5_TYPES;
   static final IntNum INT_5;
-  static final PairWithPosition FORM_532483;
-  static final PairWithPosition FORM_520195;
-  static final PairWithPosition FORM_507907;
-  static final PairWithPosition FORM_495619;
-  static final PairWithPosition FORM_475139;
+  static final PairWithPosition SESSIONS_BELOW_5_GET_TYPES;
+  static final PairWithPosition NOT_RATED_TYPES;
+  static final PairWithPosition SESSIONS_RATED_TYPES;
+  static final PairWithPosition SESSIONS_RATED_GET_TYPES;
+  static final PairWithPosition FIRST_SESSION_STORE_TYPES;
   static final SimpleSymbol STORE_VALUE;
-  static final PairWithPosition FORM_462851;
-  static final PairWithPosition FORM_450563;
+  static final PairWithPosition SESSIONS_EMPTY_TYPES;
+  static final PairWithPosition SESSIONS_EMPTY_GET_TYPES;
   static final SimpleSymbol GET_VALUE;
   static final SimpleSymbol TINYDB1;
-  static final PairWithPosition FORM_430083;
-  static final PairWithPosition FORM_417795;
+  static final PairWithPosition BUTTON5_HEIGHT_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON5_HEIGHT_FACTOR_TYPES;
   static final IntNum INT_68;
-  static final PairWithPosition FORM_393219;
-  static final PairWithPosition FORM_380931;
+  static final PairWithPosition BUTTON5_WIDTH_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON5_WIDTH_FACTOR_TYPES;
   static final IntNum INT_342;
   static final SimpleSymbol BUTTON5;
-  static final PairWithPosition FORM_356355;
-  static final PairWithPosition FORM_344067;
-  static final PairWithPosition FORM_319491;
-  static final PairWithPosition FORM_307203;
+  static final PairWithPosition BUTTON4_HEIGHT_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON4_HEIGHT_FACTOR_TYPES;
+  static final PairWithPosition BUTTON4_WIDTH_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON4_WIDTH_FACTOR_TYPES;
   static final SimpleSymbol BUTTON4;
-  static final PairWithPosition FORM_282627;
-  static final PairWithPosition FORM_270339;
+  static final PairWithPosition BUTTON3_HEIGHT_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON3_HEIGHT_FACTOR_TYPES;
   static final IntNum INT_91;
-  static final PairWithPosition FORM_245763;
-  static final PairWithPosition FORM_233475;
+  static final PairWithPosition BUTTON3_WIDTH_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON3_WIDTH_FACTOR_TYPES;
   static final SimpleSymbol BUTTON3;
-  static final PairWithPosition FORM_208899;
-  static final PairWithPosition FORM_196611;
-  static final PairWithPosition FORM_172035;
-  static final PairWithPosition FORM_159747;
+  static final PairWithPosition BUTTON2_HEIGHT_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON2_HEIGHT_FACTOR_TYPES;
+  static final PairWithPosition BUTTON2_WIDTH_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON2_WIDTH_FACTOR_TYPES;
   static final SimpleSymbol BUTTON2;
-  static final PairWithPosition FORM_135171;
-  static final PairWithPosition FORM_122883;
+  static final PairWithPosition BUTTON1_HEIGHT_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON1_HEIGHT_FACTOR_TYPES;
   static final IntNum INT_103;
   static final SimpleSymbol HEIGHT;
-  static final PairWithPosition FORM_98307;
-  static final PairWithPosition FORM_86019;
+  static final PairWithPosition BUTTON1_WIDTH_PRODUCT_TYPES;
+  static final PairWithPosition BUTTON1_WIDTH_FACTOR_TYPES;
   static final IntNum INT_460;
   static final IntNum INT_223;
   static final SimpleSymbol BUTTON1;
-  static final PairWithPosition FORM_69635;
+  static final PairWithPosition WIDTH_ABOVE_ZERO_TYPES;
   static final IntNum INT_0;
   static final SimpleSymbol WIDTH;
   static final SimpleSymbol TITLE;
@@ -317,10 +317,10 @@ public class Screen2 extends Form implements Runnable {
       LOOKUP_IN_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
       ADD_TO_FORM_ENV_SYM = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
       ANDROID_LOG_FORM_SYM = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      ACTIVITY_STARTER_TYPE_ADD = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      ACTIVITY_STARTER_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      TINYDB_TYPE_ADD = new FString("com.google.appinventor.components.runtime.TinyDB");
-      TINYDB_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
+      ACTIVITY_STARTER1_TYPE = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ACTIVITY_STARTER1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      TINYDB1_TYPE = new FString("com.google.appinventor.components.runtime.TinyDB");
+      TINYDB1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.TinyDB");
       BUTTON3_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       BUTTON3_TYPE = new FString("com.google.appinventor.components.runtime.Button");
       BUTTON3_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -331,7 +331,7 @@ public class Screen2 extends Form implements Runnable {
       TEXT_TYPE = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type lists hold one entry per argument, in argument order, and are passed along with each
       // call. Here there are three text entries for the three ShareText arguments.
-      FORM_946179 = PairWithPosition.make(TEXT_TYPE,
+      SHARE_TEXT_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
@@ -359,7 +359,7 @@ public class Screen2 extends Form implements Runnable {
       ACTIVITY_STARTER1 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
       // A text entry for the tag and an any entry for the value, matching the two StoreValue
       // arguments.
-      FORM_843779 = PairWithPosition.make(TEXT_TYPE,
+      RATED_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           843786),
@@ -373,7 +373,7 @@ public class Screen2 extends Form implements Runnable {
       VA1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       VA1_TYPE_REPL = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
       BUTTON2_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
-      FORM_778243 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN4_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           778243);
       BUTTON2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -384,7 +384,7 @@ public class Screen2 extends Form implements Runnable {
       LABEL2_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Label");
       CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
       BUTTON1_CLICK_SYM = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-      FORM_724995 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      OPEN_SCREEN3_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           724995);
       BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -406,80 +406,80 @@ public class Screen2 extends Form implements Runnable {
       BOOLEAN_TYPE = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       VISIBLE = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
       VERTICAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      FORM_581635 = PairWithPosition.make(TEXT_TYPE,
+      SESSIONS_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           581642),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           581635);
       NUMBER_TYPE = (SimpleSymbol) new SimpleSymbol("number").readResolve();
-      FORM_569347 = PairWithPosition.make(NUMBER_TYPE,
+      SESSIONS_INCREMENT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           569356),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           569347);
       INT_1 = IntNum.make(1);
-      FORM_557059 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SESSIONS_INCREMENT_GET_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           557059);
-      FORM_544771 = PairWithPosition.make(NUMBER_TYPE,
+      SESSIONS_BELOW_5_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           544780),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           544771);
       INT_5 = IntNum.make(5);
-      FORM_532483 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SESSIONS_BELOW_5_GET_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           532483);
-      FORM_520195 = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
+      NOT_RATED_TYPES = PairWithPosition.make(BOOLEAN_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           520195);
-      FORM_507907 = PairWithPosition.make(TEXT_TYPE,
+      SESSIONS_RATED_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           507914),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           507907);
-      FORM_495619 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SESSIONS_RATED_GET_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           495619);
-      FORM_475139 = PairWithPosition.make(TEXT_TYPE,
+      FIRST_SESSION_STORE_TYPES = PairWithPosition.make(TEXT_TYPE,
           PairWithPosition.make(ANY_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           475146),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           475139);
       STORE_VALUE = (SimpleSymbol) new SimpleSymbol("StoreValue").readResolve();
-      FORM_462851 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SESSIONS_EMPTY_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           462851);
-      FORM_450563 = PairWithPosition.make(TEXT_TYPE, LList.Empty,
+      SESSIONS_EMPTY_GET_TYPES = PairWithPosition.make(TEXT_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           450563);
       GET_VALUE = (SimpleSymbol) new SimpleSymbol("GetValue").readResolve();
       TINYDB1 = (SimpleSymbol) new SimpleSymbol("TinyDB1").readResolve();
-      FORM_430083 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON5_HEIGHT_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           430092),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           430083);
-      FORM_417795 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON5_HEIGHT_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           417804),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           417795);
       INT_68 = IntNum.make(68);
-      FORM_393219 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON5_WIDTH_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           393228),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           393219);
-      FORM_380931 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON5_WIDTH_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           380940),
@@ -487,89 +487,89 @@ public class Screen2 extends Form implements Runnable {
           380931);
       INT_342 = IntNum.make(342);
       BUTTON5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
-      FORM_356355 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON4_HEIGHT_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           356364),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           356355);
-      FORM_344067 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON4_HEIGHT_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           344076),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           344067);
-      FORM_319491 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON4_WIDTH_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           319500),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           319491);
-      FORM_307203 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON4_WIDTH_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           307212),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           307203);
       BUTTON4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
-      FORM_282627 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON3_HEIGHT_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           282636),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           282627);
-      FORM_270339 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON3_HEIGHT_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           270348),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           270339);
       INT_91 = IntNum.make(91);
-      FORM_245763 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON3_WIDTH_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           245772),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           245763);
-      FORM_233475 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON3_WIDTH_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           233484),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           233475);
       BUTTON3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
-      FORM_208899 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON2_HEIGHT_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           208908),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           208899);
-      FORM_196611 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON2_HEIGHT_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           196620),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           196611);
-      FORM_172035 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON2_WIDTH_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           172044),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           172035);
-      FORM_159747 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON2_WIDTH_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           159756),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           159747);
       BUTTON2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
-      FORM_135171 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON1_HEIGHT_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           135180),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           135171);
-      FORM_122883 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON1_HEIGHT_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           122892),
@@ -577,13 +577,13 @@ public class Screen2 extends Form implements Runnable {
           122883);
       INT_103 = IntNum.make(103);
       HEIGHT = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      FORM_98307 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON1_WIDTH_PRODUCT_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           98316),
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           98307);
-      FORM_86019 = PairWithPosition.make(NUMBER_TYPE,
+      BUTTON1_WIDTH_FACTOR_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           86028),
@@ -592,7 +592,7 @@ public class Screen2 extends Form implements Runnable {
       INT_460 = IntNum.make(460);
       INT_223 = IntNum.make(223);
       BUTTON1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
-      FORM_69635 = PairWithPosition.make(NUMBER_TYPE,
+      WIDTH_ABOVE_ZERO_TYPES = PairWithPosition.make(NUMBER_TYPE,
           PairWithPosition.make(NUMBER_TYPE, LList.Empty,
           "C:\\Users\\USER~1\\AppData\\Local\\Temp\\1390682478261_0.25297135503486023-0\\youngandroidproject\\..\\src\\appinventor\\ai_example_user\\TablaIntegrales\\Screen2.yail",
           69644),
@@ -876,17 +876,17 @@ public class Screen2 extends Form implements Runnable {
     TinyDB1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB1 and ActivityStarter1 are registered on the screen itself with no initializer.
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, TINYDB_TYPE_REPL, TINYDB1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, TINYDB1_TYPE_REPL, TINYDB1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(SCREEN2_SYM, TINYDB_TYPE_ADD, TINYDB1, Boolean.FALSE);
+      addToComponents(SCREEN2_SYM, TINYDB1_TYPE, TINYDB1, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ACTIVITY_STARTER1_TYPE_REPL, ACTIVITY_STARTER1, Boolean.FALSE), $result);
     }
     else {
-      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER_TYPE_ADD, ACTIVITY_STARTER1, Boolean.FALSE);
+      addToComponents(SCREEN2_SYM, ACTIVITY_STARTER1_TYPE, ACTIVITY_STARTER1, Boolean.FALSE);
     }
     // initRuntime is called last, after every registration above.
     runtime.initRuntime();
@@ -908,33 +908,33 @@ public class Screen2 extends Form implements Runnable {
     Object result;
     // The whole body, session counter included, runs only when the screen reports a width above 0.
     // With a width of 0 or less nothing is scaled or stored, and the method returns Values.empty.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_0), FORM_69635, ">") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_0), WIDTH_ABOVE_ZERO_TYPES, ">") != Boolean.FALSE) {
       // Scale the buttons to the screen width (designed for a width of 460)
-      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_86019, "/")), FORM_98307, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON1_WIDTH_FACTOR_TYPES, "/")), BUTTON1_WIDTH_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
       // Worked numbers for a screen width of 920: the factor is 920/460 = 2. Button1 and Button2
       // become 446 by 206, Button3 and Button4 become 446 by 182, and Button5 becomes 684 by 136.
-      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_103, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_122883, "/")), FORM_135171, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_159747, "/")), FORM_172035, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_103, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_196611, "/")), FORM_208899, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_233475, "/")), FORM_245763, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_91, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_270339, "/")), FORM_282627, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_307203, "/")), FORM_319491, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_91, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_344067, "/")), FORM_356355, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_342, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_380931, "/")), FORM_393219, "\u00d7"), NUMBER_TYPE);
-      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_68, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), FORM_417795, "/")), FORM_430083, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON1, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_103, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON1_HEIGHT_FACTOR_TYPES, "/")), BUTTON1_HEIGHT_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON2_WIDTH_FACTOR_TYPES, "/")), BUTTON2_WIDTH_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON2, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_103, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON2_HEIGHT_FACTOR_TYPES, "/")), BUTTON2_HEIGHT_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON3_WIDTH_FACTOR_TYPES, "/")), BUTTON3_WIDTH_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON3, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_91, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON3_HEIGHT_FACTOR_TYPES, "/")), BUTTON3_HEIGHT_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_223, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON4_WIDTH_FACTOR_TYPES, "/")), BUTTON4_WIDTH_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON4, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_91, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON4_HEIGHT_FACTOR_TYPES, "/")), BUTTON4_HEIGHT_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, WIDTH, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_342, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON5_WIDTH_FACTOR_TYPES, "/")), BUTTON5_WIDTH_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
+      runtime.setAndCoerceProperty$Ex(BUTTON5, HEIGHT, runtime.callYailPrimitive(MultiplyOp.$St, LList.list2(INT_68, runtime.callYailPrimitive(runtime.yail$Mndivide, LList.list2(runtime.getProperty$1(SCREEN2_SYM, WIDTH), INT_460), BUTTON5_HEIGHT_FACTOR_TYPES, "/")), BUTTON5_HEIGHT_PRODUCT_TYPES, "\u00d7"), NUMBER_TYPE);
       // Session counter: after 5 sessions the rating panel is shown, unless the user already rated ("V")
-      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), FORM_450563)), FORM_462851, "is text empty?") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), SESSIONS_EMPTY_GET_TYPES)), SESSIONS_EMPTY_TYPES, "is text empty?") != Boolean.FALSE) {
         // On the first session the empty value is replaced by the text "1". The increment below
         // stores the numeric sum.
-        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", "1"), FORM_475139);
+        result = runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", "1"), FIRST_SESSION_STORE_TYPES);
       }
-      else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), FORM_495619), "V"), FORM_507907, "text=")), FORM_520195, "not") != Boolean.FALSE) {
+      else if (runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), SESSIONS_RATED_GET_TYPES), "V"), SESSIONS_RATED_TYPES, "text=")), NOT_RATED_TYPES, "not") != Boolean.FALSE) {
         // "V" is ruled out first, so this numeric < test never sees the rating marker. The first
         // start stores 1, and the next four starts raise it to 2, 3, 4 and 5. On the sixth start 5
         // is not below 5, so the panel is shown. From then on the count stays at 5 and the panel
         // shows on every start until Button5 stores "V".
-        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), FORM_532483), INT_5), FORM_544771, "<") != Boolean.FALSE) {
-          result = runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), FORM_557059), INT_1), FORM_569347, "+")), FORM_581635);
+        if (runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), SESSIONS_BELOW_5_GET_TYPES), INT_5), SESSIONS_BELOW_5_TYPES, "<") != Boolean.FALSE) {
+          result = runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.callComponentMethod(TINYDB1, GET_VALUE, LList.list1("sesiones"), SESSIONS_INCREMENT_GET_TYPES), INT_1), SESSIONS_INCREMENT_TYPES, "+")), SESSIONS_STORE_TYPES);
         }
         else {
           // This is the only place in this class that makes VerticalArrangement1 visible. Its init
@@ -995,7 +995,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // The screen name must match a screen of the app exactly. Button1 opens Screen3 and Button2
     // opens Screen4.
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), FORM_724995, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_TYPES, "open another screen");
   }
 
   static Object label2ReplInitBody() throws Throwable {
@@ -1016,7 +1016,7 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), FORM_778243, "open another screen");
+    return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen4"), OPEN_SCREEN4_TYPES, "open another screen");
   }
 
   static Object verticalArrangement1ReplInitBody() throws Throwable {
@@ -1049,7 +1049,7 @@ public class Screen2 extends Form implements Runnable {
     runtime.setThisForm();
     // "V" is stored before the store activity is started, so the rating panel stays hidden on
     // later starts even if starting the activity fails.
-    runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", "V"), FORM_843779);
+    runtime.callComponentMethod(TINYDB1, STORE_VALUE, LList.list2("sesiones", "V"), RATED_STORE_TYPES);
     // Action and DataUri are set on the component before StartActivity is called, because the call
     // itself carries no arguments.
     runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER1, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
@@ -1084,8 +1084,8 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Button4$Click() throws Throwable {
     runtime.setThisForm();
-    // The three arguments line up one for one with the three text types in FORM_946179.
-    return runtime.callComponentMethod(ACTIVITY_STARTER1, SHARE_TEXT, LList.list3("text/plain", "Quiero compartit contigo esta app:", "play.google.com/store/apps/details?id=valvadex.ai_example_user.TablaIntegrales&hl=es"), FORM_946179);
+    // The three arguments line up one for one with the three text types in SHARE_TEXT_TYPES.
+    return runtime.callComponentMethod(ACTIVITY_STARTER1, SHARE_TEXT, LList.list3("text/plain", "Quiero compartit contigo esta app:", "play.google.com/store/apps/details?id=valvadex.ai_example_user.TablaIntegrales&hl=es"), SHARE_TEXT_TYPES);
   }
 
   static Object label6ReplInitBody() throws Throwable {
