@@ -38,7 +38,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -653,8 +652,7 @@ public class Screen2 extends Form implements Runnable {
     // Two environments named after the screen: "Screen2" holds components and handlers,
     // "Screen2-global-vars" holds global variables.
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN2_SYM));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SCREEN2_SYM), "-global-vars").toString());
     // Cleared here and set to this instance only in $define, after run returns.
     Screen2 = null;
     form$Mnname$Mnsymbol = SCREEN2_SYM;
@@ -1318,11 +1316,10 @@ public class Screen2 extends Form implements Runnable {
       // container is SCREEN2_SYM then find this form through lookupInFormEnvironment.
       Screen2 = this;
       addToFormEnvironment(SCREEN2_SYM, this);
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
       // The event list is walked as built, newest first (Button3 Click before Screen2 Initialize).
       // Unlike the other lists, it is not reversed.
-      for (Object node = events; node != LList.Empty; node = eventPair.getCdr()) {
+      for (Object node = events$Mnto$Mnregister; node != LList.Empty; node = eventPair.getCdr()) {
         try {
           eventPair = (Pair) node;
         } catch (ClassCastException e) {
@@ -1339,9 +1336,8 @@ public class Screen2 extends Form implements Runnable {
         // variable registered during run. Here it is the only one, and its thunk returns Java
         // null.
         addToGlobalVars(NULL_VALUE, NULL_VALUE_THUNK);
-        LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object node = var$Mnval$Mnpairs; node != LList.Empty; node = varPair.getCdr()) {
+        for (Object node = lists.reverse(global$Mnvars$Mnto$Mncreate); node != LList.Empty; node = varPair.getCdr()) {
           try {
             varPair = (Pair) node;
           } catch (ClassCastException e) {
@@ -1384,7 +1380,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -1418,7 +1413,6 @@ public class Screen2 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, node);
           }
           Object component$Mninfo = initPair.getCar();
-          lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           // Entries registered with Boolean.FALSE in the thunk slot are skipped:
           // HorizontalArrangement2, TinyDB1 and ActivityStarter1.
@@ -1437,7 +1431,6 @@ public class Screen2 extends Form implements Runnable {
           }
           Object component$Mninfo = initializePair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
         }
         return;
@@ -1454,11 +1447,8 @@ public class Screen2 extends Form implements Runnable {
    * must be a Symbol, or WrongType is thrown naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1478,7 +1468,7 @@ public class Screen2 extends Form implements Runnable {
       // argument order.
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
@@ -1517,9 +1507,8 @@ public class Screen2 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 12, DISPATCH_EVENT_SYM, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 13, LOOKUP_HANDLER_SYM, 8194);
     // No two ModuleMethods here share an index, and 4 is unused.
-    ModuleMethod nullValueThunk = new ModuleMethod(frame, 14, null, 0);
-    nullValueThunk.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5264996719418585170.scm:546");
-    NULL_VALUE_THUNK = nullValueThunk;
+    NULL_VALUE_THUNK = new ModuleMethod(frame, 14, null, 0);
+    NULL_VALUE_THUNK.setProperty("source-location", "C:\\Users\\USER~1\\AppData\\Local\\Temp\\runtime5264996719418585170.scm:546");
     $define = new ModuleMethod(frame, 15, "$define", 0);
     SETUP_THUNK = new ModuleMethod(frame, 16, null, 0);
     Screen2$Initialize = new ModuleMethod(frame, 17, SCREEN2_INITIALIZE_SYM, 0);
