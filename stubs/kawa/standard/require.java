@@ -5,12 +5,7 @@ package kawa.standard;
 public class require {
   public static Object find(String className) {
     try {
-      Class<?> type = Class.forName(className);
-      try {
-        return type.getField("$instance").get(null);
-      } catch (NoSuchFieldException e) {
-        return type.getConstructor().newInstance();
-      }
+      return Class.forName(className).getField("$instance").get(null);
     } catch (ReflectiveOperationException e) {
       throw new RuntimeException("no module " + className, e);
     }
